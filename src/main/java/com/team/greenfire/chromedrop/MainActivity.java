@@ -762,7 +762,7 @@ public class MainActivity extends Activity {
 			}
 			
 			// Finishing means Back from the next screen does not reopen the picker.
-			Intent i = new Intent(this, YourJourneyActivity.class);
+			Intent i = new Intent(this, MapActivity.class);
 			startActivity(i);
 			finish();
 
