@@ -43,8 +43,8 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
     SharedPreferences getPrefs;
 
     /**
-     * This is parsed only once, in onCreate. Coins changed elsewhere while this activity stays
-     * alive are not picked up on resume.
+     * Parsed in onCreate and again on every resume, so coins changed elsewhere (bought in
+     * BuyInAppActivity) are picked up.
      */
     Integer dropcoinsint;
 
@@ -298,6 +298,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
     protected void onResume() {
         // The whole scene is rebuilt on every resume, not only on the first one.
         super.onResume();
+        dropcoinsint = Integer.parseInt(getPrefs.getString("dropcoins", "50"));
         // This must run first, because it assigns every view field that the later steps and the
         // listener below use.
         setstuffup();

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
@@ -122,7 +123,10 @@ public class SpecialDetailsTest {
 
 	@Test
 	public void shortOfDropcoinsOpensBuyInAppWhereOnlyAnAllowedPurchaseAddsItsPack() {
-		SpecialDetailsActivity activity = launch("redfireball");
+		Intent start = new Intent(RuntimeEnvironment.getApplication(), SpecialDetailsActivity.class);
+		start.putExtra((String) null, "redfireball");
+		ActivityController<SpecialDetailsActivity> controller = Robolectric.buildActivity(SpecialDetailsActivity.class, start).setup();
+		SpecialDetailsActivity activity = controller.get();
 		buy(activity);
 		assertEquals("50", prefs().getString("dropcoins", "50"));
 		assertNull(prefs().getString("red_fireball_owned", null));
@@ -145,6 +149,12 @@ public class SpecialDetailsTest {
 		assertEquals("You have: 1050 Dropcoins", balance.getText().toString());
 		buyinapp.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 		assertTrue(buyinapp.isFinishing());
+
+		// back on the special, the bought Dropcoins pay for it
+		controller.pause().resume();
+		buy(activity);
+		assertEquals("850", prefs().getString("dropcoins", null));
+		assertEquals("true", prefs().getString("red_fireball_owned", null));
 	}
 
 	@Test
