@@ -170,7 +170,6 @@ public class TournamentActivity extends BaseGameActivity implements
 		rlbottomblue.startAnimation(rlbottombluefadeoutanimation);
 
 		rlmainddd = (RelativeLayout) findViewById(R.id.rlmainddd);
-		rlbottomblue = (RelativeLayout) findViewById(R.id.rlbottomblueview);
 
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
@@ -193,7 +192,6 @@ public class TournamentActivity extends BaseGameActivity implements
 		rlbottomblue.startAnimation(rlbottombluefadeoutanimation);
 
 		rlmainddd = (RelativeLayout) findViewById(R.id.rlmainddd);
-		rlbottomblue = (RelativeLayout) findViewById(R.id.rlbottomblueview);
 
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
@@ -217,7 +215,6 @@ public class TournamentActivity extends BaseGameActivity implements
 		rlbottomblue.startAnimation(rlbottombluefadeoutanimation);
 
 		rlmainddd = (RelativeLayout) findViewById(R.id.rlmainddd);
-		rlbottomblue = (RelativeLayout) findViewById(R.id.rlbottomblueview);
 
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
@@ -237,7 +234,6 @@ public class TournamentActivity extends BaseGameActivity implements
 		rlbottomblue.startAnimation(rlbottombluefadeoutanimation);
 
 		rlmainddd = (RelativeLayout) findViewById(R.id.rlmainddd);
-		rlbottomblue = (RelativeLayout) findViewById(R.id.rlbottomblueview);
 
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
