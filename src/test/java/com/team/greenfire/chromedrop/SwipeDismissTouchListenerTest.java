@@ -1,7 +1,7 @@
 package com.team.greenfire.chromedrop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,42 +19,42 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SwipeDismissTouchListenerTest {
 
-	static void swipe(View view, float from, float to) {
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 10, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, to, 10, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to, 10, 0));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	static void touch(View view, int action, float x) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10, 0));
 	}
 
+	static void swipe(View view, float from, float to) {
+		touch(view, MotionEvent.ACTION_DOWN, from);
+		touch(view, MotionEvent.ACTION_MOVE, to);
+		touch(view, MotionEvent.ACTION_UP, to);
+	}
+
+	// a long swipe dismisses the tournament's banner (TournamentTest); a short one puts it back
 	@Test
-	public void shortSwipePutsTheViewBackAndLongSwipeDismissesIt() {
+	public void viewFollowsTheFingerAndAShortSwipePutsItBack() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		View view = new View(activity);
 		activity.setContentView(view);
 		shadowOf(Looper.getMainLooper()).idle();
-		int width = view.getWidth();
-		final List<Object> dismissed = new ArrayList<Object>();
-		final Object token = "banner";
-		view.setOnTouchListener(new SwipeDismissTouchListener(view, token,
+		final boolean[] dismissed = { false };
+		view.setOnTouchListener(new SwipeDismissTouchListener(view, null,
 				new SwipeDismissTouchListener.DismissCallbacks() {
-					public boolean canDismiss(Object t) {
+					public boolean canDismiss(Object token) {
 						return true;
 					}
 
-					public void onDismiss(View v, Object t) {
-						dismissed.add(v);
-						dismissed.add(t);
+					public void onDismiss(View v, Object token) {
+						dismissed[0] = true;
 					}
 				}));
 
-		swipe(view, 10, 10 + width / 3);
+		float shortswipe = view.getWidth() / 3;
+		touch(view, MotionEvent.ACTION_DOWN, 10);
+		touch(view, MotionEvent.ACTION_MOVE, 10 + shortswipe);
+		assertEquals(shortswipe, view.getTranslationX(), 0f);
+		touch(view, MotionEvent.ACTION_UP, 10 + shortswipe);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(0f, view.getTranslationX(), 0f);
-		assertEquals(0, dismissed.size());
-
-		swipe(view, 10, 10 + width * 2 / 3);
-		assertEquals(2, dismissed.size());
-		assertSame(view, dismissed.get(0));
-		assertSame(token, dismissed.get(1));
-		assertEquals(width, view.getTranslationX(), 0f);
+		assertFalse(dismissed[0]);
 	}
 }
