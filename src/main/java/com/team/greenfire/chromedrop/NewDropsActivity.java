@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
@@ -25,8 +26,9 @@ import com.team.greenfire.chromedrop.basegameutils.BaseGameActivity;
  * The match. Every Droptime a drop of a random colour appears on the board and tapping it adds
  * one to that colour's drops; the opponent strikes for 1 health every "speed" ms; the equipped
  * specials spend drops of their colour. It ends when either health reaches 0. Its clocks run on
- * the main looper and stop while paused. MultiplayerDropsActivity reuses it by overriding
- * setupopponent, startstrike, changeopponenthealth, changeyourhealth and finishmatch.
+ * the main looper and stop while paused, the specials' timed effects with them.
+ * MultiplayerDropsActivity reuses it by overriding setupopponent, startstrike,
+ * changeopponenthealth, changeyourhealth and finishmatch.
  */
 public class NewDropsActivity extends BaseGameActivity {
 
@@ -36,6 +38,11 @@ public class NewDropsActivity extends BaseGameActivity {
 	static final int STARTING_HEALTH = 20;
 	static final int STARTING_DROPTIME = 2000;
 	static final int PAUSE_REQUEST = 1;
+	// Droptime never goes below 0.100 seconds.
+	static final int MINIMUM_DROPTIME = 100;
+	// Phoenix Feather's uses, over all matches, that earn Phoenix ("Created from a multitude of
+	// feathers.").
+	static final int PHOENIX_FEATHERS = 50;
 
 	// Every special: key, colour, drop cost (the "Cost: N <colour> drops" of
 	// SpecialDetailsActivity.setdetailsandpictures) and picture (its owned picture there; Ruby,
@@ -118,6 +125,22 @@ public class NewDropsActivity extends BaseGameActivity {
 		addspecial("blueminotaur", "blue", 4, R.drawable.minotaur);
 	}
 
+	// "(Maximum of one use per game.)", Phoenix's "(Maximum of one use.)" and "(Maximum of two uses
+	// per game.)".
+	static final HashMap<String, Integer> maximumuses = new HashMap<String, Integer>();
+
+	static {
+		for(String special : new String[] {"redphoenix", "redredcrayon", "redchimera", "redcerberus",
+				"yellowshuriken", "yellowmagnifyingglass", "yellowlamp", "yellowdeerstalker",
+				"yellowyellowcrayon", "yellowgriffin", "yellowpegasus", "bluebluecrayon", "bluepenguin",
+				"bluereindeer", "bluesealion", "bluenarwhal", "bluepolarbear", "bluearcticfox", "bluehydra",
+				"blueminotaur"}){
+			maximumuses.put(special, 1);
+		}
+		maximumuses.put("bluesapphire", 2);
+		maximumuses.put("bluegenie", 2);
+	}
+
 	static void addspecial(String special, String color, int cost, int picture){
 		specials.add(special);
 		specialcolors.put(special, color);
@@ -169,6 +192,41 @@ public class NewDropsActivity extends BaseGameActivity {
 	boolean matchover = false;
 
 	ArrayList<String> equippedspecials = new ArrayList<String>();
+
+	// This match's counts: each special's uses, and each colour's extra amount collected per drop.
+	HashMap<String, Integer> uses = new HashMap<String, Integer>();
+	HashMap<String, Integer> extracollected = new HashMap<String, Integer>();
+	boolean phoenixrescued = false;
+
+	// The match's clock: ms played before the clocks last started, and when they did (-1 while
+	// they are stopped). Pauses don't count.
+	long playedms = 0;
+	long clockstart = -1;
+	// The running timed effects, oldest first.
+	ArrayList<TimedEffect> timedeffects = new ArrayList<TimedEffect>();
+
+	/**
+	 * A special's timed effect: it ticks every second of the match's clock from the special's use
+	 * until timedstep says it has ended.
+	 */
+	class TimedEffect implements Runnable {
+		String special;
+		int seconds = 0;
+		// The match's time (ms) of its next tick.
+		long due;
+
+		@Override
+		public void run() {
+			// Posted again first: the tick may end the match, which removes it.
+			seconds++;
+			due += 1000;
+			handler.postDelayed(this, 1000);
+			if(timedstep(special, seconds)){
+				handler.removeCallbacks(this);
+				timedeffects.remove(this);
+			}
+		}
+	}
 
 	Runnable droprunnable = new Runnable() {
 		@Override
@@ -285,11 +343,16 @@ public class NewDropsActivity extends BaseGameActivity {
 		tapcountertv.setText("Taps: " + tapcounter);
 	}
 
-	// The clocks: your drops and the opponent's strikes. Posting them again restarts both.
+	// The clocks: your drops and the opponent's strikes. Posting them again restarts both. The
+	// timed effects go on from where the match's clock stopped.
 	void startclocks(){
 		stopclocks();
+		clockstart = SystemClock.uptimeMillis();
 		handler.postDelayed(droprunnable, droptime);
 		startstrike();
+		for(TimedEffect effect : timedeffects){
+			handler.postDelayed(effect, effect.due - playedms);
+		}
 	}
 
 	// Where the opponent's timed strike starts.
@@ -299,9 +362,27 @@ public class NewDropsActivity extends BaseGameActivity {
 
 	void stopclocks(){
 		handler.removeCallbacksAndMessages(null);
+		if(clockstart >= 0){
+			playedms += SystemClock.uptimeMillis() - clockstart;
+			clockstart = -1;
+		}
+	}
+
+	// The match's time in ms.
+	long matchtime(){
+		if(clockstart >= 0){
+			return playedms + SystemClock.uptimeMillis() - clockstart;
+		}
+		return playedms;
 	}
 
 	String randomcolor(){
+		// While a crayon's 10 seconds run, only its colour appears (the last crayon used's).
+		for(int i = timedeffects.size() - 1; i >= 0; i--){
+			if(timedeffects.get(i).special.endsWith("crayon")){
+				return specialcolors.get(timedeffects.get(i).special);
+			}
+		}
 		int number = random.nextInt(3);
 		if(number == 0){
 			return "red";
@@ -332,8 +413,33 @@ public class NewDropsActivity extends BaseGameActivity {
 		board.addView(drop, lprams);
 	}
 
+	// A collected drop counts 1 plus its colour's extra; Beasts of the North act on each blue one.
 	void collectdrop(String color){
-		adddrops(color, 1);
+		adddrops(color, 1 + count(extracollected, color));
+		if(color.equals("blue")){
+			if(used("bluepenguin") > 0){
+				changeyourhealth(2);
+			}
+			if(used("bluereindeer") > 0){
+				changedroptime(-50);
+				changeyourhealth(2);
+			}
+			if(used("bluesealion") > 0){
+				adddrops("red", 1);
+				changeyourhealth(1);
+			}
+			if(used("bluenarwhal") > 0){
+				changeopponenthealth(-3);
+				changeyourhealth(1);
+			}
+			if(used("bluepolarbear") > 0){
+				changeopponenthealth(-4);
+				changeyourhealth(2);
+			}
+			if(used("bluearcticfox") > 0){
+				adddrop("blue");
+			}
+		}
 	}
 
 	int getdrops(String color){
@@ -374,8 +480,12 @@ public class NewDropsActivity extends BaseGameActivity {
 		}
 		String color = specialcolors.get(special);
 		int cost = specialcosts.get(special);
+		String refusal = refusal(special);
 		if(tapcounter > 0){
 			Toast.makeText(getApplicationContext(), "Tap the board " + tapcounter + " more times first.", Toast.LENGTH_SHORT).show();
+		}
+		else if(refusal != null){
+			Toast.makeText(getApplicationContext(), refusal, Toast.LENGTH_SHORT).show();
 		}
 		else if(getdrops(color) < cost){
 			Toast.makeText(getApplicationContext(), "Not enough " + color + " drops.", Toast.LENGTH_SHORT).show();
@@ -383,14 +493,47 @@ public class NewDropsActivity extends BaseGameActivity {
 		else{
 			adddrops(color, -cost);
 			addtopref(specialpref(special) + "_counter", 1);
+			addcount(uses, special);
 			applyeffect(special);
 		}
 	}
 
+	// Why a special can't be used now (its limit or what must be played first), or null.
+	String refusal(String special){
+		if(maximumuses.containsKey(special) && used(special) >= maximumuses.get(special)){
+			return "Maximum of " + (maximumuses.get(special) == 1 ? "one use" : "two uses") + " per game.";
+		}
+		else if(special.equals("bluelightrain") && used("bluecloud") == 0){
+			return "Must play Cloud first.";
+		}
+		else if(special.equals("bluestorm") && (used("bluecloud") == 0 || used("bluelightrain") == 0)){
+			return "Must play Cloud and Light Rain first.";
+		}
+		else if(special.equals("bluegenie") && used("yellowlamp") == 0){
+			return "Must play Lamp first.";
+		}
+		return null;
+	}
+
+	int used(String special){
+		return count(uses, special);
+	}
+
+	int count(HashMap<String, Integer> counts, String key){
+		if(counts.containsKey(key)){
+			return counts.get(key);
+		}
+		return 0;
+	}
+
+	void addcount(HashMap<String, Integer> counts, String key){
+		counts.put(key, count(counts, key) + 1);
+	}
+
 	/**
-	 * Each special's effect, as its text in setdetailsandpictures says. So far only the plain
-	 * changes of health are applied, with Redlight's and Icicle's tap counter; the other specials
-	 * spend their drops and do nothing yet.
+	 * Each special's effect, as its text in setdetailsandpictures says; usespecial has already
+	 * counted this use. The per-blue-drop specials act in collectdrop, Sapphire and Ruby on a win
+	 * in endmatch, Phoenix's rescue in checkend, Lamp and Sapphire only by their use.
 	 */
 	void applyeffect(String special){
 		if(special.equals("redladybug")){
@@ -399,9 +542,21 @@ public class NewDropsActivity extends BaseGameActivity {
 		else if(special.equals("redfireball")){
 			changeopponenthealth(-7);
 		}
+		else if(special.equals("redhydrant") || special.equals("redheart") || special.equals("redkatana")){
+			addcount(extracollected, "red");
+		}
+		else if(special.equals("redtack")){
+			changeopponenthealth(-Math.min(used(special), 11));
+		}
 		else if(special.equals("redredlight")){
 			tapcounter = 20;
 			changeopponenthealth(-10);
+		}
+		else if(special.equals("redstripes") || special.equals("bluestars")){
+			// The two pieces of the flag in one match earn American Shield.
+			if(used("redstripes") > 0 && used("bluestars") > 0){
+				unlock("red_americanshield_owned");
+			}
 		}
 		else if(special.equals("redamericanshield")){
 			changeyourhealth(8);
@@ -414,17 +569,99 @@ public class NewDropsActivity extends BaseGameActivity {
 		else if(special.equals("redfireworks")){
 			changeopponenthealth(-12);
 		}
+		else if(special.equals("redbrokenheart")){
+			// Half of each health is taken, rounded down: 5 becomes 3.
+			changeyourhealth(-yourhealth / 2);
+			changeopponenthealth(-opponenthealth / 2);
+		}
 		else if(special.equals("redphoenixfeather")){
+			if(Integer.parseInt(getPrefs.getString("red_phoenixfeather_counter", "0")) >= PHOENIX_FEATHERS){
+				unlock("red_phoenix_owned");
+			}
 			changeopponenthealth(-2);
+		}
+		else if(special.equals("redphoenix")){
+			changeopponenthealth(-15);
+		}
+		else if(special.equals("redpresents")){
+			if(used(special) == 5){
+				adddropcoins(50);
+				changeopponenthealth(-10);
+			}
 		}
 		else if(special.equals("redexplosion")){
 			changeopponenthealth(-15);
+		}
+		else if(special.equals("redruby") || special.equals("redcardinal") || special.endsWith("crayon")
+				|| special.equals("redchimera") || special.equals("redcerberus") || special.equals("yellowgriffin")
+				|| special.equals("yellowpegasus") || special.equals("bluemoon") || special.equals("bluelightrain")
+				|| special.equals("bluehydra") || special.equals("blueminotaur")){
+			starttimed(special);
+		}
+		else if(special.equals("yellowshuriken")){
+			changedroptime(500 - droptime);
+			starttimed(special);
+		}
+		else if(special.equals("yellowbolt")){
+			changedroptime(-50);
+		}
+		else if(special.equals("yellowlightning")){
+			changedroptime(-125);
+		}
+		else if(special.equals("yellowcrown") || special.equals("yellowsword") || special.equals("yellowtrident")){
+			addcount(extracollected, "yellow");
+		}
+		else if(special.equals("yellowcharger")){
+			changedroptime(-50 * Math.min(used(special), 4));
+		}
+		else if(special.equals("yellowlightbulb")){
+			changedroptime(-500);
+			starttimed(special);
+		}
+		else if(special.equals("yellowsun")){
+			changedroptime(-1000);
+			starttimed(special);
+		}
+		else if(special.equals("yellowmedal")){
+			createdrops(2);
+		}
+		else if(special.equals("yellowhammer")){
+			createdrops(4);
+		}
+		else if(special.equals("yellowkey")){
+			adddropcoins(5);
+		}
+		else if(special.equals("yellowkeyhole")){
+			adddropcoins(15);
+		}
+		else if(special.equals("yellowbell")){
+			changedroptime(-50 * (random.nextInt(10) + 1));
+		}
+		else if(special.equals("yellowmagnifyingglass") || special.equals("yellowdeerstalker")){
+			// Only the second of the two gives the reward: the other "has already been used".
+			if(used("yellowmagnifyingglass") > 0 && used("yellowdeerstalker") > 0){
+				changedroptime(-400);
+				adddropcoins(20);
+			}
+		}
+		else if(special.equals("yellowlion")){
+			changedroptime(-300);
+		}
+		else if(special.equals("yellowsunrise")){
+			changedroptime(-200);
+			changeopponenthealth(-1);
 		}
 		else if(special.equals("blueteardrop")){
 			changeyourhealth(3);
 		}
 		else if(special.equals("blueblueberries")){
 			changeyourhealth(7);
+		}
+		else if(special.equals("bluebook") || special.equals("bluemusicnote") || special.equals("bluestaff")){
+			addcount(extracollected, "blue");
+		}
+		else if(special.equals("blueripple")){
+			changeyourhealth(Math.min(used(special), 11));
 		}
 		else if(special.equals("blueicicle")){
 			tapcounter = 20;
@@ -439,11 +676,117 @@ public class NewDropsActivity extends BaseGameActivity {
 		else if(special.equals("blueseashell")){
 			changeyourhealth(1);
 		}
+		else if(special.equals("bluegenie")){
+			int highest = Math.max(yourhealth, opponenthealth);
+			changeyourhealth(highest - yourhealth);
+			changeopponenthealth(highest - opponenthealth);
+		}
 		else if(special.equals("bluetweet")){
 			changeyourhealth(4);
 		}
+		else if(special.equals("bluestorm")){
+			changedroptime(-400);
+			changeyourhealth(7);
+			changeopponenthealth(-7);
+		}
 		else if(special.equals("bluecloud")){
 			changeyourhealth(5);
+		}
+	}
+
+	/**
+	 * A timed effect's step after each second of the match's clock since its use; true when it
+	 * has ended. With no end in its text it lasts the match. Ruby's 20 seconds and a crayon's 10
+	 * are read where they count: in endmatch and randomcolor.
+	 */
+	boolean timedstep(String special, int seconds){
+		if(special.equals("redcardinal")){
+			changeopponenthealth(-1);
+			return seconds == 12;
+		}
+		else if(special.equals("redchimera") && seconds % 7 == 0){
+			changeyourhealth(12);
+			changeopponenthealth(-8);
+			changedroptime(-50);
+		}
+		else if(special.equals("redcerberus")){
+			changeopponenthealth(-4);
+		}
+		else if(special.equals("yellowshuriken") && seconds == 10){
+			changedroptime(3500 - droptime);
+			return true;
+		}
+		else if(special.equals("yellowlightbulb") && seconds == 15){
+			changedroptime(750);
+			return true;
+		}
+		else if(special.equals("yellowsun") && seconds == 15){
+			changedroptime(1250);
+			return true;
+		}
+		else if(special.equals("yellowgriffin") && seconds % 20 == 0){
+			changedroptime(-200);
+			changeyourhealth(12);
+		}
+		else if(special.equals("yellowpegasus") && seconds % 8 == 0){
+			changedroptime(-100);
+			changeyourhealth(16);
+		}
+		else if(special.equals("bluemoon")){
+			changeyourhealth(1);
+			return seconds == 30;
+		}
+		else if(special.equals("bluelightrain") && seconds % 2 == 0){
+			changeyourhealth(1);
+			return seconds == 60;
+		}
+		else if(special.equals("bluehydra") && seconds % 8 == 0){
+			changeopponenthealth(-6);
+			changeyourhealth(6);
+		}
+		else if(special.equals("blueminotaur") && seconds % 3 == 0){
+			changeyourhealth(10);
+		}
+		return (special.equals("redruby") && seconds == 20) || (special.endsWith("crayon") && seconds == 10);
+	}
+
+	// Starts a special's timed effect on the match's clock (at once if the clock runs).
+	void starttimed(String special){
+		TimedEffect effect = new TimedEffect();
+		effect.special = special;
+		effect.due = matchtime() + 1000;
+		timedeffects.add(effect);
+		if(clockstart >= 0){
+			handler.postDelayed(effect, 1000);
+		}
+	}
+
+	// Droptime changes by ms, never below 0.100 seconds.
+	void changedroptime(int change){
+		droptime = Math.max(MINIMUM_DROPTIME, droptime + change);
+		showstats();
+	}
+
+	// Dropcoins available in this match: what a win adds to the balance.
+	void adddropcoins(int number){
+		dropcoinsavailable += number;
+		showstats();
+	}
+
+	// Drops appear on the board at once, of the colours the clock would give.
+	void createdrops(int number){
+		for(int i = 0; i < number; i++){
+			adddrop(randomcolor());
+		}
+	}
+
+	// Stores an unlockable as owned; a newly earned one counts in totalownedcounter, as a bought one does.
+	void unlock(String key){
+		if(!getPrefs.getString(key, "false").equals("true")){
+			SharedPreferences.Editor editor = getPrefs.edit();
+			editor.putString(key, "true");
+			editor.commit();
+			addtopref("totalownedcounter", 1);
 		}
 	}
 
@@ -465,12 +808,18 @@ public class NewDropsActivity extends BaseGameActivity {
 		if(opponenthealth <= 0){
 			endmatch(true);
 		}
+		else if(yourhealth <= 0 && used("redphoenix") > 0 && !phoenixrescued){
+			// Phoenix, once used, rescues you once.
+			phoenixrescued = true;
+			changeyourhealth(15);
+		}
 		else if(yourhealth <= 0){
 			endmatch(false);
 		}
 	}
 
-	// Stops the clocks and writes the equipped specials' matches (and wins), once.
+	// Stops the clocks and writes the equipped specials' matches (and wins), once; a win takes
+	// Sapphire's and Ruby's Dropcoins and earns Genie if Lamp was used.
 	void endmatch(boolean won){
 		if(matchover){
 			return;
@@ -481,6 +830,18 @@ public class NewDropsActivity extends BaseGameActivity {
 			addtopref(specialpref(special) + "_matches", 1);
 			if(won){
 				addtopref(specialpref(special) + "_wins", 1);
+			}
+		}
+		if(won){
+			// Sapphire's 200 a use, then each Ruby used within the last 20 seconds doubles all.
+			adddropcoins(200 * used("bluesapphire"));
+			for(TimedEffect effect : timedeffects){
+				if(effect.special.equals("redruby")){
+					adddropcoins(dropcoinsavailable);
+				}
+			}
+			if(used("yellowlamp") > 0){
+				unlock("blue_genie_owned");
 			}
 		}
 		finishmatch(won);
