@@ -2,7 +2,8 @@
  * Plain stand-in for the Play Games sign-in helper (BaseGameActivity): no Play Games service can be
  * had here. Sign-in happens when the player asks for it and lasts for the app's process (one
  * Application); a screen that starts while signed in hears onSignInSucceeded() again, as the real
- * helper reconnects. It has no invitations.
+ * helper reconnects. It has no invitations. Sign-in succeeds whenever asked, except once after a
+ * test's own call to failNextSignIn.
  */
 package com.team.greenfire.chromedrop.basegameutils;
 
@@ -13,6 +14,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public abstract class BaseGameActivity extends Activity {
 
 	private static GoogleApiClient apiClient;
+	private static boolean nextSignInFails;
+
+	/** For tests only: the next sign-in the player asks for fails, once, with onSignInFailed(). */
+	public static void failNextSignIn() {
+		nextSignInFails = true;
+	}
 
 	public abstract void onSignInFailed();
 
@@ -39,6 +46,11 @@ public abstract class BaseGameActivity extends Activity {
 	}
 
 	public void beginUserInitiatedSignIn() {
+		if (nextSignInFails) {
+			nextSignInFails = false;
+			onSignInFailed();
+			return;
+		}
 		getApiClient().connect();
 		onSignInSucceeded();
 	}
