@@ -128,16 +128,13 @@ public class MainScreenActivity extends Activity{
 			packslayout.addView(packscroll);
 			for (int i = 1; i < pack.length; i++) {
 				final String special = pack[i];
-				String color = special.startsWith("red") ? "red" : special.startsWith("yellow") ? "yellow" : "blue";
-				String prefsname = color + "_" + special.substring(color.length());
-				String picture = special.endsWith("crayon") ? "crayon"
-						: special.endsWith("magnifyingglass") ? "sherlock_magnifyingglass"
-						: special.substring(color.length());
+				String prefsname = NewDropsActivity.specialpref(special);
+				int picture = NewDropsActivity.specialpictures.get(special);
 				if (!getPrefs.getString(prefsname + "_owned", "false").equals("true")) {
-					picture = "blurred" + picture;
+					picture = getResources().getIdentifier("blurred" + getResources().getResourceEntryName(picture), "drawable", getPackageName());
 				}
 				ImageView specialview = new ImageView(this);
-				specialview.setImageResource(getResources().getIdentifier(picture, "drawable", getPackageName()));
+				specialview.setImageResource(picture);
 				specialview.setTag(special);
 				// Equipped specials sit on the filled circle.
 				if (getPrefs.getString(prefsname + "_equipped", "false").equals("true")) {
