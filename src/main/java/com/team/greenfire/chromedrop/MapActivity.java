@@ -18,7 +18,7 @@ import com.team.greenfire.chromedrop.basegameutils.BaseGameActivity;
 
 /**
  * Map of three continent labels. Tapping one zooms it to fill the screen, then opens the continent
- * screen after a second. Returning from a red tap reverses the zoom.
+ * screen after a second. Returning from it reverses the zoom.
  */
 public class MapActivity extends BaseGameActivity{
 
@@ -76,9 +76,10 @@ public class MapActivity extends BaseGameActivity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		// Only a red transition is reversed. After blue or yellow, the hidden action bar, faded
-		// labels and translucent bars stay as they were.
-		if(isclicked && color.equals("red")){
+		// Reverses the zoom of whichever continent was tapped.
+		if(isclicked){
+			final TextView continenttextview = color.equals("red") ? redcontinenttextview
+					: color.equals("blue") ? bluecontinenttextview : yellowcontinenttextview;
 			// Cleared first so a later resume without a new tap does not replay the reverse
 			// animation.
 			isclicked = false;
@@ -88,6 +89,13 @@ public class MapActivity extends BaseGameActivity{
 			bluecontinenttextview.clearAnimation();
 			translucentoff();
 			
+
+			// All three fade back in; the tapped one's shrink below takes the place of its fade.
+			Animation redfadinganimation = new AlphaAnimation(0,1);
+			redfadinganimation.setDuration(300);
+			redfadinganimation.setFillAfter(true);
+			redfadinganimation.setFillEnabled(true);
+			redcontinenttextview.startAnimation(redfadinganimation);
 
 			Animation yellowfadinganimation = new AlphaAnimation(0,1);
 			yellowfadinganimation.setDuration(300);
@@ -107,21 +115,21 @@ public class MapActivity extends BaseGameActivity{
 				@Override
 				public void run() {
 					actionBar.show();
-					redcontinenttextview.setTextColor(Color.parseColor("#f6f6f6"));
+					continenttextview.setTextColor(Color.parseColor("#f6f6f6"));
 				}
 			}, 1000);
 
-			redcontinenttextview.bringToFront();
+			continenttextview.bringToFront();
 			// Shrinks from 20x back to 1x about the label's centre, the reverse of the tap's zoom.
-			Animation redcontinentscale = new ScaleAnimation(
+			Animation continentscale = new ScaleAnimation(
 					20, 1,
 					20, 1,
 					Animation.RELATIVE_TO_SELF, 0.5f,
 					Animation.RELATIVE_TO_SELF, 0.5f);
-			redcontinentscale.setFillAfter(true);
-			redcontinentscale.setDuration(1000);
-			redcontinentscale.setFillEnabled(true);
-			redcontinenttextview.startAnimation(redcontinentscale);
+			continentscale.setFillAfter(true);
+			continentscale.setDuration(1000);
+			continentscale.setFillEnabled(true);
+			continenttextview.startAnimation(continentscale);
 		}
 	}
 	
@@ -159,6 +167,7 @@ public class MapActivity extends BaseGameActivity{
 		isclicked = true;
 		color="red";
 		final Intent launchcontinentactivity = new Intent(this, RedContinentActivity.class);
+		launchcontinentactivity.putExtra("color", color);
 		launchcontinentactivity.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		// Launches after 1000 ms so the one-second zoom finishes first. The intent has
 		// NO_ANIMATION, and the fades here are applied only after red.
@@ -215,8 +224,9 @@ public class MapActivity extends BaseGameActivity{
 		}
 		isclicked = true;
 		color="blue";
-		// All three continents open RedContinentActivity; only the color field differs.
+		// All three continents open RedContinentActivity, which shows the one its color extra names.
 		final Intent launchcontinentactivity = new Intent(this, RedContinentActivity.class);
+		launchcontinentactivity.putExtra("color", color);
 		launchcontinentactivity.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		
 		new Handler().postDelayed(new Runnable() {
@@ -268,6 +278,7 @@ public class MapActivity extends BaseGameActivity{
 		isclicked = true;
 		color="yellow";
 		final Intent launchcontinentactivity = new Intent(this, RedContinentActivity.class);
+		launchcontinentactivity.putExtra("color", color);
 		launchcontinentactivity.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 		
 		new Handler().postDelayed(new Runnable() {
