@@ -592,7 +592,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             detailsstats.setText("Used in: " + redamericanshieldmatches + " matches");
             detailsstatssuccessful.setText("Times used: " + redamericanshieldcounter);
             detailsstatswins.setText("Wins while equipped: " + redamericanshieldwins);
-            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/5");
+            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/6");
             if(isredamericanshieldowned.equals("true")){
                 detailspicture.setImageResource(R.drawable.americanshield);
                 detailsname.setVisibility(View.VISIBLE);
@@ -744,7 +744,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             detailsstats.setText("Used in: " + redphoenixmatches + " matches");
             detailsstatssuccessful.setText("Times used: " + redphoenixcounter);
             detailsstatswins.setText("Wins while equipped: " + redphoenixwins);
-            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/5");
+            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/6");
             if(isredphoenixowned.equals("true")){
                 detailspicture.setImageResource(R.drawable.phoenix);
                 detailsname.setVisibility(View.VISIBLE);
@@ -999,8 +999,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             }
         } else if (stringspecial.equals("yellowshuriken")) {
             // Shuriken is the first unlockable whose locked state keeps the buy button. It is
-            // relabelled rather than hidden, and it shows a "/6" denominator where the other
-            // Unlockables show "/5".
+            // relabelled rather than hidden.
             detailsdropmaximum.setText("Cost: 3 yellow drops");
             detailsfrompack.setText("From: Unlockables");
             detailscost.setVisibility(View.GONE);
@@ -1279,7 +1278,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             detailsstats.setText("Used in: " + yellowhammermatches + " matches");
             detailsstatssuccessful.setText("Times used: " + yellowhammercounter);
             detailsstatswins.setText("Wins while equipped: " + yellowhammerwins);
-            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/5");
+            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/6");
             if(isyellowhammerowned.equals("true")){
                 detailspicture.setImageResource(R.drawable.hammer);
                 detailsname.setVisibility(View.VISIBLE);
@@ -1969,7 +1968,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             detailsstats.setText("Used in: " + bluegeniematches + " matches");
             detailsstatssuccessful.setText("Times used: " + bluegeniecounter);
             detailsstatswins.setText("Wins while equipped: " + bluegeniewins);
-            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/5");
+            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/6");
             if(isbluegenieowned.equals("true")){
                 detailspicture.setImageResource(R.drawable.genie);
                 detailsname.setVisibility(View.VISIBLE);
@@ -2031,7 +2030,7 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
             detailsstats.setText("Used in: " + bluetweetmatches + " matches");
             detailsstatssuccessful.setText("Times used: " + bluetweetcounter);
             detailsstatswins.setText("Wins while equipped: " + bluetweetwins);
-            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/5");
+            detailsfrompacknumber.setText("Number owned from set: " + unlockablesownednumber + "/6");
             if(isbluetweetowned.equals("true")){
                 detailspicture.setImageResource(R.drawable.tweet);
                 detailsname.setVisibility(View.VISIBLE);

@@ -199,5 +199,7 @@ public class SpecialDetailsTest {
 			assertEquals(c[2], sent.getAction());
 			assertEquals(c[3], sent.getDataString());
 		}
+		// three of the six Unlockables
+		assertEquals("Number owned from set: 3/6", text(launch("redphoenix"), R.id.detailsfrompacknumber));
 	}
 }
