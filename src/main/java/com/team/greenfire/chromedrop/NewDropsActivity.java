@@ -202,6 +202,9 @@ public class NewDropsActivity extends BaseGameActivity {
 	// they are stopped). Pauses don't count.
 	long playedms = 0;
 	long clockstart = -1;
+	// The match's time (ms) of the next drop and of the opponent's next strike.
+	long dropdue = STARTING_DROPTIME;
+	long strikedue;
 	// The running timed effects, oldest first.
 	ArrayList<TimedEffect> timedeffects = new ArrayList<TimedEffect>();
 
@@ -231,6 +234,7 @@ public class NewDropsActivity extends BaseGameActivity {
 	Runnable droprunnable = new Runnable() {
 		@Override
 		public void run() {
+			dropdue += droptime;
 			handler.postDelayed(this, droptime);
 			adddrop(randomcolor());
 		}
@@ -240,6 +244,7 @@ public class NewDropsActivity extends BaseGameActivity {
 		@Override
 		public void run() {
 			// Posted again first: the strike may end the match, which removes it.
+			strikedue += opponentspeed;
 			handler.postDelayed(this, opponentspeed);
 			changeyourhealth(-1);
 		}
@@ -299,8 +304,11 @@ public class NewDropsActivity extends BaseGameActivity {
 		originaldropcoins = bun.getInt("dropcoins");
 		opponenthealth = originalhealth;
 		opponentspeed = originalspeed;
+		strikedue = opponentspeed;
 		dropcoinsavailable = originaldropcoins;
-		opponentnametv.setText(stringopponent.substring(0, 1).toUpperCase() + stringopponent.substring(1));
+		// As the opponent's card names them: a Monochrome key's colour ("blackjoker") is left out.
+		String name = stringopponent.replaceFirst("^(black|gray|white)", "");
+		opponentnametv.setText(name.substring(0, 1).toUpperCase() + name.substring(1));
 	}
 
 	/**
@@ -343,12 +351,12 @@ public class NewDropsActivity extends BaseGameActivity {
 		tapcountertv.setText("Taps: " + tapcounter);
 	}
 
-	// The clocks: your drops and the opponent's strikes. Posting them again restarts both. The
-	// timed effects go on from where the match's clock stopped.
+	// The clocks: your drops, the opponent's strikes and the timed effects go on from where the
+	// match's clock stopped.
 	void startclocks(){
 		stopclocks();
 		clockstart = SystemClock.uptimeMillis();
-		handler.postDelayed(droprunnable, droptime);
+		handler.postDelayed(droprunnable, dropdue - playedms);
 		startstrike();
 		for(TimedEffect effect : timedeffects){
 			handler.postDelayed(effect, effect.due - playedms);
@@ -357,7 +365,7 @@ public class NewDropsActivity extends BaseGameActivity {
 
 	// Where the opponent's timed strike starts.
 	void startstrike(){
-		handler.postDelayed(strikerunnable, opponentspeed);
+		handler.postDelayed(strikerunnable, strikedue - playedms);
 	}
 
 	void stopclocks(){

@@ -189,13 +189,15 @@ public class MatchTest {
 		Intent intent = scarlet(5, 2000);
 		NewDropsActivity match = start(intent);
 		ViewGroup board = match.findViewById(R.id.board);
+		idle(1500);
 		match.findViewById(R.id.pausebutton).performClick();
 		Intent pause = nextStarted(match, PauseActivity.class);
 		idle(10000);
 		assertEquals(NewDropsActivity.STARTING_HEALTH, match.yourhealth);
 		assertEquals(0, board.getChildCount());
 		shadowOf(match).receiveResult(pause, Activity.RESULT_OK, new Intent());
-		idle(2000);
+		// the drop and the strike come when the 500 ms left at the pause have run
+		idle(500);
 		assertEquals(NewDropsActivity.STARTING_HEALTH - 1, match.yourhealth);
 		assertEquals(1, board.getChildCount());
 

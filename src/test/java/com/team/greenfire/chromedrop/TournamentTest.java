@@ -189,6 +189,10 @@ public class TournamentTest {
 		prefs.edit().putString("doubledropcoins", "true").commit();
 		card = opponent("whitebishop");
 		assertEquals("Dropcoins: 3200 x 2", text(card, R.id.opponentdropcoins));
+		// the match names a Monochrome opponent as the card does
+		Activity bishop = Robolectric.buildActivity(NewDropsActivity.class,
+				new Intent().putExtras(extras).putExtra("opponent", "whitebishop")).setup().get();
+		assertEquals(text(card, R.id.opponentname), text(bishop, R.id.opponentnametv));
 		card.findViewById(R.id.visitdropstorell).performClick();
 		assertEquals("Loading...", text(card, R.id.visitdropstore));
 		Intent store = null;
