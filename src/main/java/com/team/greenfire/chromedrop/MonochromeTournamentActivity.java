@@ -211,53 +211,53 @@ public class MonochromeTournamentActivity extends BaseGameActivity implements Vi
     	pulsinganimation.addAnimation(fadeoutlonganimation);
     	
     	
-		blackjokercircletournament = (View)findViewById(R.id.blackjokercircletournament);
+		blackjokercircletournament = findViewById(R.id.blackjokercircletournament);
 		
-		blackchancellorcircletournament = (View)findViewById(R.id.blackchancellorcircletournament);
+		blackchancellorcircletournament = findViewById(R.id.blackchancellorcircletournament);
 		
-		blackknavecircletournament = (View)findViewById(R.id.blackknavecircletournament);
+		blackknavecircletournament = findViewById(R.id.blackknavecircletournament);
 		
-		blackregentcircletournament = (View)findViewById(R.id.blackregentcircletournament);
+		blackregentcircletournament = findViewById(R.id.blackregentcircletournament);
 		
-		blackprincesscircletournament = (View)findViewById(R.id.blackprincesscircletournament);
+		blackprincesscircletournament = findViewById(R.id.blackprincesscircletournament);
 		
-		blackprincecircletournament = (View)findViewById(R.id.blackprincecircletournament);
+		blackprincecircletournament = findViewById(R.id.blackprincecircletournament);
 		
-		blackqueencircletournament = (View)findViewById(R.id.blackqueencircletournament);
+		blackqueencircletournament = findViewById(R.id.blackqueencircletournament);
 		
-		blackkingcircletournament = (View)findViewById(R.id.blackkingcircletournament);
+		blackkingcircletournament = findViewById(R.id.blackkingcircletournament);
 		
-		graysquirecircletournament = (View)findViewById(R.id.graysquirecircletournament);
+		graysquirecircletournament = findViewById(R.id.graysquirecircletournament);
 		
-		graygentrycircletournament = (View)findViewById(R.id.graygentrycircletournament);
+		graygentrycircletournament = findViewById(R.id.graygentrycircletournament);
 		
-		graydamecircletournament = (View)findViewById(R.id.graydamecircletournament);
+		graydamecircletournament = findViewById(R.id.graydamecircletournament);
 		
-		grayknightcircletournament = (View)findViewById(R.id.grayknightcircletournament);
+		grayknightcircletournament = findViewById(R.id.grayknightcircletournament);
 		
-		graysherriffcircletournament = (View)findViewById(R.id.graysherriffcircletournament);
+		graysherriffcircletournament = findViewById(R.id.graysherriffcircletournament);
 		
-		graydukecircletournament = (View)findViewById(R.id.graydukecircletournament);
+		graydukecircletournament = findViewById(R.id.graydukecircletournament);
 		
-		grayviceroycircletournament = (View)findViewById(R.id.grayviceroycircletournament);
+		grayviceroycircletournament = findViewById(R.id.grayviceroycircletournament);
 		
-		graymarquiscircletournament = (View)findViewById(R.id.graymarquiscircletournament);
+		graymarquiscircletournament = findViewById(R.id.graymarquiscircletournament);
 		
-		whitescribecircletournament = (View)findViewById(R.id.whitescribecircletournament);
+		whitescribecircletournament = findViewById(R.id.whitescribecircletournament);
 		
-		whitechaplaincircletournament = (View)findViewById(R.id.whitechaplaincircletournament);
+		whitechaplaincircletournament = findViewById(R.id.whitechaplaincircletournament);
 		
-		whitefriarcircletournament = (View)findViewById(R.id.whitefriarcircletournament);
+		whitefriarcircletournament = findViewById(R.id.whitefriarcircletournament);
 		
-		whiteclericcircletournament = (View)findViewById(R.id.whiteclericcircletournament);
+		whiteclericcircletournament = findViewById(R.id.whiteclericcircletournament);
 		
-		whitemonkcircletournament = (View)findViewById(R.id.whitemonkcircletournament);
+		whitemonkcircletournament = findViewById(R.id.whitemonkcircletournament);
 		
-		whitepriestcircletournament = (View)findViewById(R.id.whitepriestcircletournament);
+		whitepriestcircletournament = findViewById(R.id.whitepriestcircletournament);
 		
-		whitedeancircletournament = (View)findViewById(R.id.whitedeancircletournament);
+		whitedeancircletournament = findViewById(R.id.whitedeancircletournament);
 		
-		whitebishopcircletournament = (View)findViewById(R.id.whitebishopcircletournament);
+		whitebishopcircletournament = findViewById(R.id.whitebishopcircletournament);
 		
 		lltopviewwhite = (LinearLayout) findViewById(R.id.monochromelltopviewwhite);
 		

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The specials' effects in a match (issue 6), grouped by the rule they rest on. */
+/** The specials' effects in a match, grouped by the rule they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialEffectsTest {
 
