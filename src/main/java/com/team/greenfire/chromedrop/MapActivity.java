@@ -60,7 +60,7 @@ public class MapActivity extends BaseGameActivity{
 	 * tap, it acts only on API 19 and above.
 	 */
 	private void translucentoff(){
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			WindowManager.LayoutParams attributes = getWindow().getAttributes();
 			attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
 			attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
@@ -150,7 +150,7 @@ public class MapActivity extends BaseGameActivity{
 	public void redcontinentclick(View view){
 		// On API 19 and above the bars turn translucent and content extends under the status bar.
 		// The labels are shifted down by its height so they do not jump.
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			Window w = getWindow();
 	        w.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
 	                WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -193,7 +193,7 @@ public class MapActivity extends BaseGameActivity{
 		
 		actionBar.hide();
 		// The text becomes fully transparent so it is not seen blown up twenty times.
-		redcontinenttextview.setTextColor(Color.argb(0, 0, 0, 0));
+		redcontinenttextview.setTextColor(Color.TRANSPARENT);
 		
 		// Drawn above the other two labels while it grows.
 		redcontinenttextview.bringToFront();
@@ -211,7 +211,7 @@ public class MapActivity extends BaseGameActivity{
 	}
 	
 	public void bluecontinentclick(View view){
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			Window w = getWindow();
 	        w.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
 	                WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -249,7 +249,7 @@ public class MapActivity extends BaseGameActivity{
 		redcontinenttextview.startAnimation(redfadinganimation);
 		
 		actionBar.hide();
-		bluecontinenttextview.setTextColor(Color.argb(0, 0, 0, 0));
+		bluecontinenttextview.setTextColor(Color.TRANSPARENT);
 		
 		bluecontinenttextview.bringToFront();
 		Animation bluecontinentscale = new ScaleAnimation(
@@ -264,7 +264,7 @@ public class MapActivity extends BaseGameActivity{
 	}
 	
 	public void yellowcontinentclick(View view){
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			Window w = getWindow();
 	        w.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION,
 	                WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -302,7 +302,7 @@ public class MapActivity extends BaseGameActivity{
 		bluecontinenttextview.startAnimation(bluefadinganimation);
 		
 		actionBar.hide();
-		yellowcontinenttextview.setTextColor(Color.argb(0, 0, 0, 0));
+		yellowcontinenttextview.setTextColor(Color.TRANSPARENT);
 		
 		yellowcontinenttextview.bringToFront();
 		Animation yellowcontinentscale = new ScaleAnimation(

@@ -33,12 +33,12 @@ public class PauseActivity extends Activity{
 	}
 	
 	/**
-	 * Result code 0 equals RESULT_CANCELED, the same code the caller gets when Back closes this
+	 * RESULT_CANCELED is the same code the caller gets when Back closes this
 	 * screen. Back therefore reads as quit.
 	 */
 	public void quitmethod(View view){
 		final Intent returnIntent2 = new Intent();
-		setResult(0, returnIntent2);
+		setResult(RESULT_CANCELED, returnIntent2);
 		finish();
 	}
 	
