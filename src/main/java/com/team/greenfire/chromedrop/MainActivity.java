@@ -33,7 +33,7 @@ import android.widget.TextView;
 public class MainActivity extends Activity {
 
 	Typeface robotolight;
-	RelativeLayout llmain;
+	RelativeLayout rlmain;
 	boolean oneispicked;
 	Animation fadein4textanimation;
 	View yellowcolorview;
@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
 		oneispicked = false;
 
 		// Setting up for animation
-		llmain = (RelativeLayout) findViewById(R.id.rlmain);
+		rlmain = (RelativeLayout) findViewById(R.id.rlmain);
 
 		RelativeLayout.LayoutParams textparams = new 
 				RelativeLayout.LayoutParams(
@@ -153,14 +153,14 @@ public class MainActivity extends Activity {
 		fadeInThenOut.addAnimation(moveuptextanimation);
 
 		// Adding welcometext and animating
-		llmain.addView(welcometext, textparams);
+		rlmain.addView(welcometext, textparams);
 		welcometext.setAnimation(fadeInThenOut);
 
 		// Removal of welcometext
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
 				// The parent is looked up when the runnable runs, which is after the view was
-				// added to llmain.
+				// added to rlmain.
 				RelativeLayout parent = (RelativeLayout) welcometext.getParent();
 				parent.removeView(welcometext);
 			}
@@ -239,9 +239,9 @@ public class MainActivity extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
 				// add the dots so that the drop down can be seen
-				llmain.addView(yellowdot, params);
-				llmain.addView(reddot, params);
-				llmain.addView(bluedot, params);
+				rlmain.addView(yellowdot, params);
+				rlmain.addView(reddot, params);
+				rlmain.addView(bluedot, params);
 
 				yellowdot.startAnimation(colordropyellow);
 				reddot.startAnimation(colordropred);	
@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
 				// (2200 + 1400 + 700 ms).
 				bluetranslate.addListener(new Animator.AnimatorListener(){
 					@Override
-					public void onAnimationCancel(Animator arg0) {
+					public void onAnimationCancel(Animator animation) {
 						
 					}
 
@@ -326,7 +326,7 @@ public class MainActivity extends Activity {
 						fadeintextanimation.setFillEnabled(true);
 
 
-						llmain.addView(chooseacolor, chooseacolorparams);
+						rlmain.addView(chooseacolor, chooseacolorparams);
 						chooseacolor.startAnimation(fadeintextanimation);
 
 						yellowdot.setOnClickListener(new View.OnClickListener() {
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
 										redcolorviewparams
 										.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-										llmain.addView(yellowcolorview,
+										rlmain.addView(yellowcolorview,
 												redcolorviewparams);
 
 										AlphaAnimation backgroundanimation = new AlphaAnimation(
@@ -478,7 +478,7 @@ public class MainActivity extends Activity {
 										redcolorviewparams
 										.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-										llmain.addView(redcolorview,
+										rlmain.addView(redcolorview,
 												redcolorviewparams);
 
 										AlphaAnimation backgroundanimation = new AlphaAnimation(
@@ -562,7 +562,7 @@ public class MainActivity extends Activity {
 										redcolorviewparams
 										.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-										llmain.addView(bluecolorview,
+										rlmain.addView(bluecolorview,
 												redcolorviewparams);
 
 										AlphaAnimation backgroundanimation = new AlphaAnimation(
@@ -597,7 +597,7 @@ public class MainActivity extends Activity {
 					}
 					
 					@Override
-					public void onAnimationStart(Animator arg0) {
+					public void onAnimationStart(Animator animation) {
 						
 					}
 					
@@ -615,11 +615,11 @@ public class MainActivity extends Activity {
 	 * negative input the cast truncates toward zero, so getdps(-100) at density 1.5 gives -149.5,
 	 * so -149.
 	 */
-	public int getdps(int pixels) {
+	public int getdps(int dps) {
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dps * scale + 0.5f);
 	}
 
 	public void setRefreshItem(MenuItem item) {

@@ -373,11 +373,11 @@ public class MainTitleActivity extends BaseGameActivity{
 	 * 48. Casting truncates toward zero, so -32 at density 2.0 gives -63.5, which becomes -63, not
 	 * -64.
 	 */
-	private Integer getdps(int mypi) {
+	private Integer getdps(int dps) {
 		// Get the screen's density scale
 		final float scale = getBaseContext().getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		int pixels = (int) (mypi * scale + 0.5f);
+		int pixels = (int) (dps * scale + 0.5f);
 		return pixels;
 	}
 }

@@ -950,9 +950,9 @@ public class NewDropsActivity extends BaseGameActivity {
 		}
 	}
 
-	private Integer getdps(int i) {
+	private Integer getdps(int dps) {
 		float scale = getBaseContext().getResources().getDisplayMetrics().density;
-		int dpAsPixels = (int) (i*scale + 0.5f);
+		int dpAsPixels = (int) (dps*scale + 0.5f);
 		return dpAsPixels;
 	}
 

@@ -1334,11 +1334,11 @@ public class OpponentDetailsActivity extends Activity implements View.OnClickLis
 	/**
 	 * Converts dp to whole pixels using the current display density.
 	 */
-	private Integer getdps(int i) {
+	private Integer getdps(int dps) {
 		float scale = getBaseContext().getResources().getDisplayMetrics().density;
 		// Adding 0.5 before the cast rounds to nearest instead of truncating. For example, 5 dp at
 		// density 1.5 is 7.5, which becomes 8 px rather than 7.
-		int dpAsPixels = (int) (i*scale + 0.5f);
+		int dpAsPixels = (int) (dps*scale + 0.5f);
 
 		return dpAsPixels; 
 	}

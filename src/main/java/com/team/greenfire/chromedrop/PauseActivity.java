@@ -20,15 +20,15 @@ public class PauseActivity extends Activity{
 	 * RESULT_OK tells the caller to continue the paused game.
 	 */
 	public void resumemethod(View view){
-		final Intent returnIntent2 = new Intent();
-		setResult(RESULT_OK, returnIntent2);
+		final Intent returnIntent = new Intent();
+		setResult(RESULT_OK, returnIntent);
 		finish();
 	}
 	
 	// 9 tells the caller to restart the game
 	public void restartmethod(View view){
-		final Intent returnIntent2 = new Intent();
-		setResult(9, returnIntent2);
+		final Intent returnIntent = new Intent();
+		setResult(9, returnIntent);
 		finish();
 	}
 	
@@ -37,8 +37,8 @@ public class PauseActivity extends Activity{
 	 * screen. Back therefore reads as quit.
 	 */
 	public void quitmethod(View view){
-		final Intent returnIntent2 = new Intent();
-		setResult(RESULT_CANCELED, returnIntent2);
+		final Intent returnIntent = new Intent();
+		setResult(RESULT_CANCELED, returnIntent);
 		finish();
 	}
 	

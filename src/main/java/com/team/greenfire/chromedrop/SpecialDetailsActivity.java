@@ -5836,8 +5836,8 @@ public class SpecialDetailsActivity extends BaseGameActivity implements View.OnC
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
-        ImageView protoiv=(ImageView)findViewById(android.R.id.home);
-        protoiv.setImageResource(R.drawable.white_ic_launcher);
+        ImageView logo=(ImageView)findViewById(android.R.id.home);
+        logo.setImageResource(R.drawable.white_ic_launcher);
         return true;
     }
 

@@ -513,13 +513,13 @@ public class TournamentActivity extends BaseGameActivity implements
 							// show doubledropcoins notification
 							rlbottomblue.setVisibility(View.VISIBLE);
 
-							Animation eetwo = new TranslateAnimation(0, 0,
+							Animation rlbottomblueslideupanimation = new TranslateAnimation(0, 0,
 									getdps(148), 0);
 
-							eetwo.setDuration(600);
-							eetwo.setStartOffset(50);
+							rlbottomblueslideupanimation.setDuration(600);
+							rlbottomblueslideupanimation.setStartOffset(50);
 
-							rlbottomblue.startAnimation(eetwo);
+							rlbottomblue.startAnimation(rlbottomblueslideupanimation);
 
 						}
 					}, 600);

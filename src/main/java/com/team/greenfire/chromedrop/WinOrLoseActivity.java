@@ -137,22 +137,22 @@ public class WinOrLoseActivity extends BaseGameActivity implements View.OnClickL
         boolean tablet = getResources().getBoolean(R.bool.isTablet);
         // LinearLayout.LayoutParams is used here, so floatingmain's parent must be a LinearLayout
         // for the width and gravity to apply.
-        LinearLayout.LayoutParams lprams;
+        LinearLayout.LayoutParams lparams;
         
         if(tablet==true){
         	
-        	lprams = new LinearLayout.LayoutParams(getdps(300), LayoutParams.WRAP_CONTENT);
-        	lprams.gravity=Gravity.CENTER;
+        	lparams = new LinearLayout.LayoutParams(getdps(300), LayoutParams.WRAP_CONTENT);
+        	lparams.gravity=Gravity.CENTER;
         	
         }
         else{
         	
-        	lprams=new LinearLayout.LayoutParams(screenwidth-getdps(16), LayoutParams.WRAP_CONTENT);
-        	lprams.gravity=Gravity.CENTER;
+        	lparams=new LinearLayout.LayoutParams(screenwidth-getdps(16), LayoutParams.WRAP_CONTENT);
+        	lparams.gravity=Gravity.CENTER;
         	
         }
         
-        floatingmain.setLayoutParams(lprams);
+        floatingmain.setLayoutParams(lparams);
         setstuffup();
         setwinprefs();
 		
@@ -803,14 +803,14 @@ public class WinOrLoseActivity extends BaseGameActivity implements View.OnClickL
 		//set earned dropcoins
 		
 		if(getPrefs.getString("doubledropcoins", "false").equals("true")){ 
-			String string ="Dropcoins won: "+dropcoinsnumber+"<b> x 2</b>";
+			String sourceString ="Dropcoins won: "+dropcoinsnumber+"<b> x 2</b>";
 			// Html.fromHtml is what turns the <b> tag into bold text. In the plain branch the
 			// string has no markup, so it shows as typed.
-			opponentdropcoins.setText(Html.fromHtml(string));
+			opponentdropcoins.setText(Html.fromHtml(sourceString));
 		}
 		else{
-			String string ="Dropcoins won: "+dropcoinsnumber;
-			opponentdropcoins.setText(Html.fromHtml(string));
+			String sourceString ="Dropcoins won: "+dropcoinsnumber;
+			opponentdropcoins.setText(Html.fromHtml(sourceString));
 		}
 		
 		// This runs after the coin text is set so that a loss always overwrites it, double marker
@@ -1227,9 +1227,9 @@ public class WinOrLoseActivity extends BaseGameActivity implements View.OnClickL
 	 * example, 300 dp at density 2.625 gives 787.5 + 0.5 = 788 px. This rounding only holds for
 	 * non-negative input.
 	 */
-	private Integer getdps(int nopixels){
+	private Integer getdps(int dps){
     	final float scale = getBaseContext().getResources().getDisplayMetrics().density;
-    	int pixels = (int) (nopixels * scale + 0.5f);
+    	int pixels = (int) (dps * scale + 0.5f);
     	return pixels;
     }
 	@Override
