@@ -256,23 +256,23 @@ public class MainActivity extends Activity {
 		    	if (tabletSize){
 		    		yellowtranslate =
 		    				 ObjectAnimator.ofFloat(yellowdot, "translationX",
-		    		                 new float[]{0f, getdps(70)});
+		    		                 0f, getdps(70));
 		    		redtranslate =
 		    				 ObjectAnimator.ofFloat(reddot, "translationY",
-		    		                 new float[]{0f, getdps(-140)});
+		    		                 0f, getdps(-140));
 		    		bluetranslate =
 		    				 ObjectAnimator.ofFloat(bluedot, "translationX",
-		    		                 new float[]{0f, getdps(-70)});
+		    		                 0f, getdps(-70));
 		    	} else {
 		    		yellowtranslate =
 		   				 ObjectAnimator.ofFloat(yellowdot, "translationX",
-		   		                 new float[]{0f, getdps(50)});
+		   		                 0f, getdps(50));
 		   		redtranslate =
 		   				 ObjectAnimator.ofFloat(reddot, "translationY",
-		   		                 new float[]{0f, getdps(-100)});
+		   		                 0f, getdps(-100));
 		   		bluetranslate =
 		   				 ObjectAnimator.ofFloat(bluedot, "translationX",
-		   		                 new float[]{0f, getdps(-50)});
+		   		                 0f, getdps(-50));
 		    	}
 		    	
 				// The 1400 ms delay lets the staggered drops finish first: the last one ends at

@@ -377,7 +377,6 @@ public class MainTitleActivity extends BaseGameActivity{
 		// Get the screen's density scale
 		final float scale = getBaseContext().getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		int pixels = (int) (dps * scale + 0.5f);
-		return pixels;
+		return (int) (dps * scale + 0.5f);
 	}
 }

@@ -1117,8 +1117,7 @@ public class MonochromeTournamentActivity extends BaseGameActivity implements Vi
 	private Integer getdps(int dps)
 	{
 		float scale = getBaseContext().getResources().getDisplayMetrics().density;
-		int pixels = (int) (dps * scale + 0.5f);
-		return pixels;
+		return (int) (dps * scale + 0.5f);
 	}
 
 	@Override

@@ -952,8 +952,7 @@ public class NewDropsActivity extends BaseGameActivity {
 
 	private Integer getdps(int dps) {
 		float scale = getBaseContext().getResources().getDisplayMetrics().density;
-		int dpAsPixels = (int) (dps*scale + 0.5f);
-		return dpAsPixels;
+		return (int) (dps*scale + 0.5f);
 	}
 
 	@Override

@@ -76,8 +76,7 @@ public class OpponentDetailsActivity extends Activity implements View.OnClickLis
 
 		// The font file has to exist under assets/fonts, or createFromAsset throws and the screen
 		// fails to open.
-		robotolight = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Light"
-				+ ".ttf");
+		robotolight = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Light.ttf");
 		// The opponent key is read from the extra stored under a null key. The launching intent
 		// must carry extras and put the key under null as well, because getExtras() returning null
 		// would throw here. Every value that can arrive must match one branch in setstuffup.
@@ -109,7 +108,6 @@ public class OpponentDetailsActivity extends Activity implements View.OnClickLis
 		Point size = new Point();
 		display.getSize(size);
 		int width = size.x;
-		int y = size.y;
 		// isTablet comes from a boolean resource, so which branch runs depends on resource
 		// qualifiers, not on the measured width.
 		Boolean isTablet = getResources().getBoolean(R.bool.isTablet);
@@ -1338,9 +1336,7 @@ public class OpponentDetailsActivity extends Activity implements View.OnClickLis
 		float scale = getBaseContext().getResources().getDisplayMetrics().density;
 		// Adding 0.5 before the cast rounds to nearest instead of truncating. For example, 5 dp at
 		// density 1.5 is 7.5, which becomes 8 px rather than 7.
-		int dpAsPixels = (int) (dps*scale + 0.5f);
-
-		return dpAsPixels; 
+		return (int) (dps*scale + 0.5f);
 	}
 
 	@Override

@@ -1948,8 +1948,7 @@ public class TournamentActivity extends BaseGameActivity implements
 	// converts from dps to pixels for android to scale everything correctly
 	private Integer getdps(int dps) {
 		final float scale = getBaseContext().getResources().getDisplayMetrics().density;
-		int pixels = (int) (dps * scale + 0.5f);
-		return pixels;
+		return (int) (dps * scale + 0.5f);
 	}
 
 	// -----------------------------------------------------------------------------------------

@@ -128,7 +128,6 @@ public class WinOrLoseActivity extends BaseGameActivity implements View.OnClickL
     	Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int screenheight = size.y;
         int screenwidth = size.x;
         
         // The panel's width depends on the boolean resource isTablet. Tablets get a fixed 300 dp.
@@ -1229,8 +1228,7 @@ public class WinOrLoseActivity extends BaseGameActivity implements View.OnClickL
 	 */
 	private Integer getdps(int dps){
     	final float scale = getBaseContext().getResources().getDisplayMetrics().density;
-    	int pixels = (int) (dps * scale + 0.5f);
-    	return pixels;
+    	return (int) (dps * scale + 0.5f);
     }
 	@Override
 	public void onClick(View v) {
