@@ -415,10 +415,10 @@ public class NewDropsActivity extends BaseGameActivity {
 		drop.setTag(color);
 		drop.setOnClickListener(dropclick);
 		int size = getdps(48);
-		FrameLayout.LayoutParams lprams = new FrameLayout.LayoutParams(size, size);
-		lprams.leftMargin = random.nextInt(Math.max(1, board.getWidth() - size));
-		lprams.topMargin = random.nextInt(Math.max(1, board.getHeight() - size));
-		board.addView(drop, lprams);
+		FrameLayout.LayoutParams lparams = new FrameLayout.LayoutParams(size, size);
+		lparams.leftMargin = random.nextInt(Math.max(1, board.getWidth() - size));
+		lparams.topMargin = random.nextInt(Math.max(1, board.getHeight() - size));
+		board.addView(drop, lparams);
 	}
 
 	// A collected drop counts 1 plus its colour's extra; Beasts of the North act on each blue one.
